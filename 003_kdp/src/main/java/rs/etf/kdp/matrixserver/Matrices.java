@@ -74,7 +74,7 @@ public class Matrices {
    @WebMethod(operationName = "getNewJob")
     public String getNewJob() {
         int jobId = getNextJobId();
-        if (jobId == -1) // nije vise moguce dobaviti novi posao
+        if (jobId == -1 || jobId >= MAX_NUM_JOBS) // nije vise moguce dobaviti novi posao
             return "{ error: \"Maximum number of jobs exceeded!\" }";
         
         PetscMatJob job = new PetscMatJob();
