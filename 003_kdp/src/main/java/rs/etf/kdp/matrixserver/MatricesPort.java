@@ -1,6 +1,7 @@
 package rs.etf.kdp.matrixserver;
 
 import javax.activation.DataHandler;
+import javax.activation.DataSource;
 import javax.ws.rs.Consumes;
 import javax.ws.rs.DefaultValue;
 import javax.ws.rs.GET;
@@ -11,7 +12,6 @@ import javax.ws.rs.QueryParam;
 import javax.ws.rs.core.Context;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.UriInfo;
-import javax.xml.bind.JAXBElement;
 
 import rs.etf.kdp.matrixserver_client.MatricesService;
 
@@ -143,14 +143,14 @@ public class MatricesPort {
 
     @POST
     @Produces(MediaType.TEXT_PLAIN)
-    @Consumes(MediaType.APPLICATION_XML)
+    @Consumes(MediaType.APPLICATION_OCTET_STREAM)
     @Path("uploadfile/")    
-    public String postUploadFile(String fileName, JAXBElement<DataHandler> fileContent) {
+    public String postUploadFile(@QueryParam("fileName") String fileName, DataSource fileContent) {
         try {
             if(port == null) { return null; }
                 // Note that port objects are not thread safe.
                 // If the calling of port operations may lead to race condition some synchronization is required.
-                int result = port.uploadFile(fileName, fileContent.getValue());
+                int result = port.uploadFile(fileName, new DataHandler(fileContent));
             return (new Integer(result)).toString();
         } catch (Exception ex) {
             return null;
