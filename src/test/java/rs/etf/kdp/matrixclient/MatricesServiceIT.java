@@ -51,6 +51,23 @@ public class MatricesServiceIT {
     }
 
     @Test
+    public void transposeOnTheClusterIntoAnotherSlot() {
+        assertEquals(1, matrices.setMatrix(job, "[[1,0,3],[0,5,6]]", 0));
+        assertEquals(1, matrices.setFilename(job, 0, "it-transpose-in.bin"));
+        assertEquals(1, matrices.setFilename(job, 1, "it-transpose-out.bin"));
+        assertEquals("OK", matrices.writeToBinaryFile(job, "it-transpose-in.bin", 0));
+        assertEquals("OK", matrices.transposeMatrix(job, 0, 1));
+        assertEquals("OK", matrices.readFromBinaryFile(job, "it-transpose-out.bin", 1));
+        assertEquals("[[1,0],[0,5],[3,6]]", matrices.getMatrix(job, 1));
+    }
+
+    @Test
+    public void transposeWithoutOutputFilenameIsRefused() {
+        assertEquals(1, matrices.setFilename(job, 0, "it-transpose-in.bin"));
+        assertEquals("ERROR: output filename is not set", matrices.transposeMatrix(job, 0, 1));
+    }
+
+    @Test
     public void uploadFileLandsInTheSharedFolderOnly() throws Exception {
         File content = File.createTempFile("upload", ".txt");
         content.deleteOnExit();

@@ -17,7 +17,9 @@ import org.json.JSONObject;
 
 @WebService
 public class Matrices {
-    // Na ovoj masini mora biti podesen passwordless ssh ka 192.168.1.7
+    // Na ovoj masini mora biti podesen passwordless ssh ka CLUSTER_HOST
+    // (sistemsko svojstvo matrixserver.clusterHost, podrazumevano 192.168.1.7)
+    private static final String CLUSTER_HOST = System.getProperty("matrixserver.clusterHost", "192.168.1.7");
     
     private static final int MAX_NUM_JOBS = 100;
     private static final int KEY_LENGTH = 64;
@@ -350,7 +352,7 @@ public class Matrices {
                 return "ERROR: filename contains illegal characters";
             }
             
-            String komanda = "ssh 192.168.1.7 'mpiexec -l -np 2 /home/mpiuser/Desktop/proba-mpi/petsc/moje/mat-transpose -fi " +
+            String komanda = "ssh " + CLUSTER_HOST + " 'mpiexec -l -np 2 /home/mpiuser/Desktop/proba-mpi/petsc/moje/mat-transpose -fi " +
                     this.SHARED_FOLDER_NAME + this.jobs[id].filename[matIndexInput] + 
                     " -fo " + 
                     this.SHARED_FOLDER_NAME + this.jobs[id].filename[matIndexOutput] + "'";
