@@ -51,6 +51,12 @@ public class MatricesServiceIT {
     }
 
     @Test
+    public void matrixWithAShortRowIsNotWritten() {
+        assertEquals(1, matrices.setMatrix(job, "[[1,2],[3],[4,5]]", 0));
+        assertEquals("ERROR: matrix is not well formed!", matrices.writeToBinaryFile(job, "it-short-row.bin", 0));
+    }
+
+    @Test
     public void transposeOnTheClusterIntoAnotherSlot() {
         assertEquals(1, matrices.setMatrix(job, "[[1,0,3],[0,5,6]]", 0));
         assertEquals(1, matrices.setFilename(job, 0, "it-transpose-in.bin"));

@@ -282,7 +282,8 @@ public class Matrices {
             int id = jobInfoJSON.optInt("id");
             
             binarnaMatrica = new PetscMatBinary();
-            binarnaMatrica.createFromJSON(this.jobs[id].mat[matIndex].toString());
+            if (! binarnaMatrica.createFromJSON(this.jobs[id].mat[matIndex].toString()))
+                return "ERROR: matrix is not well formed!";
             binarnaMatrica.writeToBinaryFile(filename);
             return "OK";
         }

@@ -58,6 +58,7 @@ public class PetscMatBinary {
             }
         }
         catch (Exception e) {
+            throw e;
         }
         
         finally {
