@@ -74,7 +74,7 @@ public class Matrices {
      * Web service operation
      */
    @WebMethod(operationName = "getNewJob")
-    public String getNewJob() {
+    public synchronized String getNewJob() {
         int jobId = getNextJobId();
         if (jobId == -1 || jobId >= MAX_NUM_JOBS) // nije vise moguce dobaviti novi posao
             return "{ error: \"Maximum number of jobs exceeded!\" }";
@@ -144,11 +144,8 @@ public class Matrices {
     @WebMethod(operationName = "uploadFile")
     public int uploadFile(@WebParam(name = "fileName") String fileName, @WebParam(name = "fileContent") @XmlAttachmentRef DataHandler fileContent) {
         DataHandler dh = fileContent;
-        DataOutputStream out = null;
-        try {
-            out = new DataOutputStream(new BufferedOutputStream(new FileOutputStream(resolveInShared(fileName))));
+        try (DataOutputStream out = new DataOutputStream(new BufferedOutputStream(new FileOutputStream(resolveInShared(fileName))))) {
             dh.writeTo(out);
-            out.close();
             return 1;
         }
         catch (IOException ex) {
