@@ -9,6 +9,7 @@ import javax.ws.rs.POST;
 import javax.ws.rs.Path;
 import javax.ws.rs.Produces;
 import javax.ws.rs.QueryParam;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Context;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.UriInfo;
@@ -50,7 +51,7 @@ public class MatricesPort {
                 java.lang.String result = port.getNewJob();
             return result;
         } catch (Exception ex) {
-            return null;
+            throw new WebApplicationException(ex);
         }
     }
     
@@ -64,7 +65,7 @@ public class MatricesPort {
                 int result = port.checkJob(jobInfo);
             return (new Integer(result)).toString();
         } catch (Exception ex) {
-            return null;
+            throw new WebApplicationException(ex);
         }       
     }
     
@@ -78,7 +79,7 @@ public class MatricesPort {
                 int result = port.setMatrix(jobInfo, matInfo, matIndex);
             return (new Integer(result)).toString();
         } catch (Exception ex) {
-            return null;
+            throw new WebApplicationException(ex);
         }
     }
 
@@ -92,7 +93,7 @@ public class MatricesPort {
                 java.lang.String result = port.getMatrix(jobInfo, matIndex);
             return result;
         } catch (Exception ex) {
-            return null;
+            throw new WebApplicationException(ex);
         }
     }
     
@@ -109,7 +110,7 @@ public class MatricesPort {
                 int result = port.setFilename(jobInfo, matIndex, filename);
             return (new Integer(result)).toString();
         } catch (Exception ex) {
-            return null;
+            throw new WebApplicationException(ex);
         }
     }
 
@@ -123,7 +124,7 @@ public class MatricesPort {
                 java.lang.String result = port.getFilename(jobInfo, matIndex);
             return result;
         } catch (Exception ex) {
-            return null;
+            throw new WebApplicationException(ex);
         }
     }    
 
@@ -137,7 +138,7 @@ public class MatricesPort {
                 java.lang.String result = port.writeToBinaryFile( jobInfo, filename, matIndex);
             return result;
         } catch (Exception ex) {
-            return null;
+            throw new WebApplicationException(ex);
         }
     }
 
@@ -153,7 +154,7 @@ public class MatricesPort {
                 int result = port.uploadFile(fileName, new DataHandler(fileContent));
             return (new Integer(result)).toString();
         } catch (Exception ex) {
-            return null;
+            throw new WebApplicationException(ex);
         }
     }
 
@@ -167,12 +168,12 @@ public class MatricesPort {
                 java.lang.String result = port.readFromBinaryFile(jobInfo, filename, matIndex);
             return result;
         } catch (Exception ex) {
-            return null;
+            throw new WebApplicationException(ex);
         }
     }
 
     /**
-     * Returns a reference to the JAX-WS port, or null if it cannot be created.
+     * Returns a reference to the JAX-WS port; fails the request if it cannot be created.
      */
     private rs.etf.kdp.matrixserver_client.Matrices getPort() {
         try {
@@ -180,7 +181,7 @@ public class MatricesPort {
             rs.etf.kdp.matrixserver_client.Matrices p = service.getMatricesPort();
             return p;
         } catch (Exception ex) {
-            return null;
+            throw new WebApplicationException(ex);
         }
     }
 
