@@ -30,7 +30,7 @@ public class Matrices {
     
     private static int nextJobId = 0;
     // slucajni tekstualni kljuc duzine KEY_LENGTH
-    protected static RandomString rs_2 = new RandomString(KEY_LENGTH);
+    protected static RandomString keyGenerator = new RandomString(KEY_LENGTH);
     
     // matrica poslova, kojoj se pristupa preko indeksa vracenog od getNewJob
     private static PetscMatJob[] jobs = new PetscMatJob[MAX_NUM_JOBS];
@@ -45,7 +45,7 @@ public class Matrices {
             this.id = getNextJobId();
             incNextJobId();
             
-            this.key = rs_2.nextString();
+            this.key = keyGenerator.nextString();
             try {                
                 for (int i = 0; i < MAX_NUM_MATRICES_PER_JOB; i++) {
                     // dodatna formalnost, posto ce se prosledjivati poruka, da se mat matrica odmah predstavi kao nepostojeca
@@ -143,9 +143,8 @@ public class Matrices {
      */
     @WebMethod(operationName = "uploadFile")
     public int uploadFile(@WebParam(name = "fileName") String fileName, @WebParam(name = "fileContent") @XmlAttachmentRef DataHandler fileContent) {
-        DataHandler dh = fileContent;
         try (DataOutputStream out = new DataOutputStream(new BufferedOutputStream(new FileOutputStream(resolveInShared(fileName))))) {
-            dh.writeTo(out);
+            fileContent.writeTo(out);
             return 1;
         }
         catch (IOException ex) {
