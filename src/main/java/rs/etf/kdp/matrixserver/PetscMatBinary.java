@@ -57,10 +57,6 @@ public class PetscMatBinary {
                 out.writeDouble(Double.parseDouble(this.nonZeroValues.get(i).toString()));
             }
         }
-        catch (Exception e) {
-            throw e;
-        }
-        
         finally {
             if (out != null) out.close();
         }
